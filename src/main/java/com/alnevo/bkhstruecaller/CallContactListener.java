@@ -1,0 +1,36 @@
+package com.alnevo.bkhstruecaller;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Calls the number that follows the first newline in contactData.
+ */
+class CallContactListener implements  View.OnClickListener{
+
+
+    final ContactInfo contactInfo;
+
+    CallContactListener(ContactInfo contactInfo){
+        this.contactInfo=contactInfo;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        try
+        {
+            // The substring keeps the newline itself. With no newline, indexOf gives -1, substring
+            // throws, and the catch below ignores it.
+            String number = "tel:" + ContactInfo.contactData.substring(ContactInfo.contactData.indexOf("\n"), ContactInfo.contactData.length());
+            Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(number));
+            contactInfo.startActivity(callIntent);
+        }
+        catch(Exception e)
+        {
+
+        }
+
+    }
+}

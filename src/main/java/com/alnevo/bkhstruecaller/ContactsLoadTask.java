@@ -1,0 +1,50 @@
+package com.alnevo.bkhstruecaller;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+
+/**
+ * Loads contacts in the background behind a cancellable progress dialog, then attaches the list
+ * adapter.
+ */
+class ContactsLoadTask extends AsyncTask<Void, Void, Void> {
+
+
+    ProgressDialog progressDialog;
+    final ContactsActivity activity;
+
+    ContactsLoadTask(ContactsActivity activity){
+        this.activity=activity;
+    }
+
+    @Override
+    protected Void doInBackground(Void... params){
+        activity.loadContacts();
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void result){
+        onLoadFinished(result);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        progressDialog = new ProgressDialog(activity);
+        progressDialog.setCancelable(true);
+        progressDialog.setMessage("Loading.. Please wait...");
+        progressDialog.show();
+    }
+
+    protected void onLoadFinished(Void d) {
+
+
+        super.onPostExecute(d);
+        progressDialog.dismiss();
+
+        // The adapter is set only after loading, on the UI thread.
+        activity.listView.setAdapter(new ContactsListAdapter(activity));
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.alnevo.bkhstruecaller;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenReportProblemListener implements View.OnClickListener {
+
+	final MainActivity activity;
+
+	OpenReportProblemListener(MainActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Built with the application context but started from the activity, so it joins the
+		// current task.
+		final Intent intent = new Intent(activity.getApplicationContext(), ReportProblem.class);
+		activity.startActivity(intent);
+	}
+}
