@@ -21,9 +21,7 @@ class CallContactListener implements  View.OnClickListener{
 
         try
         {
-            // The substring keeps the newline itself. With no newline, indexOf gives -1, substring
-            // throws, and the catch below ignores it.
-            String number = "tel:" + ContactInfo.contactData.substring(ContactInfo.contactData.indexOf("\n"), ContactInfo.contactData.length());
+            String number = "tel:" + ContactInfo.contactData.substring(ContactInfo.contactData.indexOf("\n") + 1, ContactInfo.contactData.length());
             Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(number));
             contactInfo.startActivity(callIntent);
         }

@@ -93,8 +93,7 @@ class CallLogAdapter extends BaseAdapter {
         }
 
 
-        // All checks run in turn, so the last match decides the icon. Example: "BSNL - CellOne
-        // GSM" also contains "BSNL", so it ends up showing bsnlcdma.
+        // All checks run in turn, so the last match decides the icon.
         if(cl.getCallerInfo().contains("AIRCEL"))
         {
             icon.setImageResource(R.drawable.aircel);
@@ -172,13 +171,13 @@ class CallLogAdapter extends BaseAdapter {
             icon.setImageResource(R.drawable.telenor);
         }
 
-        if(cl.getCallerInfo().contains("BSNL - CellOne"))
+        if(cl.getCallerInfo().contains("BSNL - CellOne") && !cl.getCallerInfo().contains("BSNL - CellOne GSM"))
         {
             icon.setImageResource(R.drawable.bsnlcdma);
 
         }
 
-        if(cl.getCallerInfo().contains("BSNL"))
+        if(cl.getCallerInfo().contains("BSNL") && !cl.getCallerInfo().contains("BSNL - CellOne GSM"))
         {
             icon.setImageResource(R.drawable.bsnlcdma);
         }

@@ -71,8 +71,7 @@ public class Callloginfo extends Activity {
 		callerText.setText(callerInfo);
 		dateText.setText(callDate);
 		// The carrier checks are separate ifs that all run, so the last one that matches decides
-		// the icon. For example, text containing "BSNL - CellOne GSM" first gets bsnlgsm, then
-		// gets bsnlcdma from the later "BSNL - CellOne" and "BSNL" checks.
+		// the icon.
 		if (callerInfo.contains("AIRCEL")) {
 			carrierIcon.setImageResource(R.drawable.aircel);
 		}
@@ -119,11 +118,11 @@ public class Callloginfo extends Activity {
 			carrierIcon.setImageResource(R.drawable.telenor);
 		}
 
-		if (callerInfo.contains("BSNL - CellOne")) {
+		if (callerInfo.contains("BSNL - CellOne") && !callerInfo.contains("BSNL - CellOne GSM")) {
 			carrierIcon.setImageResource(R.drawable.bsnlcdma);
 		}
 
-		if (callerInfo.contains("BSNL")) {
+		if (callerInfo.contains("BSNL") && !callerInfo.contains("BSNL - CellOne GSM")) {
 			carrierIcon.setImageResource(R.drawable.bsnlcdma);
 		}
 

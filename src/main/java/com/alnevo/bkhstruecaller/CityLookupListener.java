@@ -19,7 +19,7 @@ class CityLookupListener implements View.OnClickListener{
 
         codes.cityLabel.setText("City Name:");
         codes.stdCodeLabel.setText("STD Code:");
-        codes.cityNameText.setText(codes.cityQuery.toString());
+        codes.cityNameText.setText(codes.queryInput.getText().toString());
 
         // An exact key match is needed, and a missing city shows an empty result because the
         // lookup returns null.

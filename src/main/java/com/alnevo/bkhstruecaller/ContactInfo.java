@@ -53,8 +53,7 @@ public class ContactInfo extends Activity {
 		dataText.setText(contactData);
 		stateText.setText(contactState);
 
-		// Every carrier check runs, so a later match replaces an earlier icon. The general "BSNL"
-		// check near the end overrides the GSM-specific one.
+		// Every carrier check runs, so a later match replaces an earlier icon.
 		if (contactNumber.contains("AIRCEL")) {
 			carrierIcon.setImageResource(R.drawable.aircel);
 		}
@@ -71,7 +70,9 @@ public class ContactInfo extends Activity {
 		if (contactNumber.contains("Videocon")) {
 			carrierIcon.setImageResource(R.drawable.videoconmobile);
 		}
-
+		if (contactNumber.contains("MTNL  DOLPHIN")) {
+			carrierIcon.setImageResource(R.drawable.mtnldolphin);
+		}
 		if (contactNumber.contains("Etisalat India")) {
 			carrierIcon.setImageResource(R.drawable.etisalatindia);
 		}
@@ -99,11 +100,11 @@ public class ContactInfo extends Activity {
 			carrierIcon.setImageResource(R.drawable.telenor);
 		}
 
-		if (contactNumber.contains("BSNL - CellOne")) {
+		if (contactNumber.contains("BSNL - CellOne") && !contactNumber.contains("BSNL - CellOne GSM")) {
 			carrierIcon.setImageResource(R.drawable.bsnlcdma);
 		}
 
-		if (contactNumber.contains("BSNL")) {
+		if (contactNumber.contains("BSNL") && !contactNumber.contains("BSNL - CellOne GSM")) {
 			carrierIcon.setImageResource(R.drawable.bsnlcdma);
 		}
 

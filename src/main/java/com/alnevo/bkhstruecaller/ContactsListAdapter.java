@@ -21,7 +21,7 @@ class ContactsListAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return activity.contacts.size();
+		return activity.contactList.size();
 	}
 
 	@Override
@@ -46,7 +46,7 @@ class ContactsListAdapter extends BaseAdapter {
 		TextView carrier = (TextView) row.findViewById(R.id.tv4);
 		TextView type = (TextView)row.findViewById(R.id.tv5);
 
-		ContactInfo contact = activity.contacts.get(position);
+		ContactRecord contact = activity.contactList.get(position);
 
 		carrier.setText(contact.getCarrier());
 		name.setText(contact.getName());
@@ -64,7 +64,7 @@ class ContactsListAdapter extends BaseAdapter {
 			icon.setImageResource(R.drawable.bsnlgsm);
 		if (contact.getCarrier().contains("Videocon"))
 			icon.setImageResource(R.drawable.videoconmobile);
-		if (contact.getCarrier().contains("MTNL DOLPHIN"))
+		if (contact.getCarrier().contains("MTNL  DOLPHIN"))
 			icon.setImageResource(R.drawable.mtnldolphin);
 		if (contact.getCarrier().contains("Etisalat India"))
 			icon.setImageResource(R.drawable.etisalatindia);

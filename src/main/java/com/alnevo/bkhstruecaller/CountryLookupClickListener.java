@@ -16,7 +16,7 @@ class CountryLookupClickListener implements View.OnClickListener {
 		codes.countryCodeLabel.setText("Country Code:");
 		// The country name is read back from countryResult, so the map key is exactly the text
 		// shown.
-		codes.countryResult.setText(codes.countryInput.toString());
+		codes.countryResult.setText(codes.inputField.getText().toString());
 		// An unknown name gives null from codeMap, which leaves the code field empty.
 		codes.codeResult.setText(codes.codeMap.get(codes.countryResult.getText().toString()));
 	}

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 /**
- * Places a call directly to the number shown in durationText.
+ * Places a call directly to the entry's number, the first line of its caller info.
  */
 class DialNumberListener implements View.OnClickListener{
 
@@ -21,7 +21,7 @@ class DialNumberListener implements View.OnClickListener{
         // Any failure to start the call is swallowed without notice.
         try
         {
-            String number = "tel:" + activity.durationText.getText().toString();
+            String number = "tel:" + Callloginfo.callerInfo.substring(0, Callloginfo.callerInfo.indexOf("\n"));
             Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(number));
             activity.startActivity(callIntent);
         }

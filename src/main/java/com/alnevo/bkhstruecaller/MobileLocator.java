@@ -1,6 +1,7 @@
 package com.alnevo.bkhstruecaller;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -106,6 +107,40 @@ public class MobileLocator extends Activity {
 		} catch (Exception e) {
 
 		}
+	}
+
+	/**
+	 * Finds the operator and circle of a four-digit series or a full number, from the series data.
+	 * Only digits count; a leading 0, or 91 before a full or + number, is dropped first. Gives
+	 * { operator, circle }, or null for fewer than four digits or a series not in the data.
+	 */
+	static String[] lookup(Context context, String number) {
+		String digits = number.replaceAll("[^0-9]", "");
+		if (digits.startsWith("0")) {
+			digits = digits.substring(1);
+		} else if (digits.startsWith("91")
+				&& (number.trim().startsWith("+") || digits.length() > 10)) {
+			digits = digits.substring(2);
+		}
+		if (digits.length() < 4) {
+			return null;
+		}
+		String series = digits.substring(0, 4);
+		for (String row : context.getResources().getStringArray(R.array.series)) {
+			String[] parts = row.split(",", 3);
+			if (parts[0].equals(series)) {
+				return new String[] { parts[1], parts[2] };
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The number, then on the next line its operator and circle, or "Unknown" for no result.
+	 */
+	static String describe(Context context, String number) {
+		String[] found = lookup(context, number);
+		return number + "\n" + (found == null ? "Unknown" : found[0] + " " + found[1]);
 	}
 
 }

@@ -47,6 +47,19 @@ public class MoreApps extends Activity {
 		appTitle4 = (TextView) findViewById(R.id.textView4);
 		appTitle5 = (TextView) findViewById(R.id.textView5);
 
+		String[] packages = getResources().getStringArray(R.array.more_apps_packages);
+		appPackage1 = packages[0];
+		appPackage2 = packages[1];
+		appPackage3 = packages[2];
+		appPackage4 = packages[3];
+		appPackage5 = packages[4];
+		String[] names = getResources().getStringArray(R.array.more_apps_names);
+		appTitle1.setText(names[0]);
+		appTitle2.setText(names[1]);
+		appTitle3.setText(names[2]);
+		appTitle4.setText(names[3]);
+		appTitle5.setText(names[4]);
+
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);

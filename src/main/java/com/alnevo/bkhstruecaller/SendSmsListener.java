@@ -18,9 +18,8 @@ class SendSmsListener implements  View.OnClickListener{
     @Override
     public void onClick(View v)
     {
-        // There is no catch here, so contactData without a newline crashes on the index -1.
         Intent sms = new Intent(Intent.ACTION_VIEW,Uri.fromParts(
-                "sms", ""+ ContactInfo.contactData.substring(ContactInfo.contactData.indexOf("\n"), ContactInfo.contactData.length()), null));
+                "sms", ""+ ContactInfo.contactData.substring(ContactInfo.contactData.indexOf("\n") + 1, ContactInfo.contactData.length()), null));
         contactInfo.startActivity(sms);
 
     }

@@ -19,7 +19,7 @@ class StdLookupListener implements View.OnClickListener{
 
         codes.cityLabel.setText("City Name:");
         codes.stdCodeLabel.setText("STD Code:");
-        codes.stdCodeText.setText(codes.stdCodeQuery.toString());
+        codes.stdCodeText.setText(codes.queryInput.getText().toString());
 
         // The same map serves both directions, so it must hold code-to-city keys as well as
         // city-to-code keys.
