@@ -2,7 +2,7 @@ package com.alnevo.bkhstruecaller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,15 +20,13 @@ public class StartTest {
 	@Test
 	public void splashOpensMainActivityAfterTheTimer() throws Exception {
 		Splashscreen splash = Robolectric.buildActivity(Splashscreen.class).setup().get();
-		assertTrue(shadowOf(splash).peekNextStartedActivity() == null);
-		Intent next = null;
-		for (int i = 0; i < 100 && next == null; i++) {
+		assertNull(shadowOf(splash).peekNextStartedActivity());
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
 			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
 		}
-		assertNotNull(next);
-		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 	}
 
 	@Test
