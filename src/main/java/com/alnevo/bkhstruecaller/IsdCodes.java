@@ -41,11 +41,7 @@ public class IsdCodes extends Activity {
 		countryModeButton = (Button) findViewById(R.id.countryModeButton);
 		isdModeButton = (Button) findViewById(R.id.isdModeButton);
 
-		for (String row : getResources().getStringArray(R.array.isd_codes)) {
-			String[] parts = row.split(",");
-			codeMap.put(parts[0], parts[1]);
-			codeMap.put(parts[1], parts[0]);
-		}
+		StdCodes.putBothWays(codeMap, getResources().getStringArray(R.array.isd_codes));
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();

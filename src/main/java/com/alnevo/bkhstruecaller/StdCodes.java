@@ -41,11 +41,7 @@ public class StdCodes extends Activity {
 		cityModeButton = (Button) findViewById(R.id.cityModeButton);
 		stdModeButton = (Button) findViewById(R.id.stdModeButton);
 
-		for (String row : getResources().getStringArray(R.array.std_codes)) {
-			String[] parts = row.split(",");
-			codeMap.put(parts[0], parts[1]);
-			codeMap.put(parts[1], parts[0]);
-		}
+		putBothWays(codeMap, getResources().getStringArray(R.array.std_codes));
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -71,5 +67,16 @@ public class StdCodes extends Activity {
 
 	void showStdCodeSearch() {
 		searchButton.setOnClickListener(new StdLookupListener(this));
+	}
+
+	/**
+	 * Puts each "name,code" row into the map as name to code and code to name.
+	 */
+	static void putBothWays(HashMap<String, String> map, String[] rows) {
+		for (String row : rows) {
+			String[] parts = row.split(",");
+			map.put(parts[0], parts[1]);
+			map.put(parts[1], parts[0]);
+		}
 	}
 }
