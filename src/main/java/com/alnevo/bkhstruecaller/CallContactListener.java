@@ -3,6 +3,7 @@ package com.alnevo.bkhstruecaller;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Calls the number that follows the first newline in contactData.
@@ -27,7 +28,7 @@ class CallContactListener implements  View.OnClickListener{
         }
         catch(Exception e)
         {
-
+            Toast.makeText(contactInfo, "Unable to place the call", Toast.LENGTH_SHORT).show();
         }
 
     }

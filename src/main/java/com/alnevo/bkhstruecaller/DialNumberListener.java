@@ -3,6 +3,7 @@ package com.alnevo.bkhstruecaller;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Places a call directly to the entry's number, the first line of its caller info.
@@ -18,7 +19,7 @@ class DialNumberListener implements View.OnClickListener{
     @Override
     public void onClick(View v)
     {
-        // Any failure to start the call is swallowed without notice.
+        // A failure to start the call is reported in a toast.
         try
         {
             String number = "tel:" + Callloginfo.callerInfo.substring(0, Callloginfo.callerInfo.indexOf("\n"));
@@ -27,7 +28,7 @@ class DialNumberListener implements View.OnClickListener{
         }
         catch(Exception e)
         {
-
+            Toast.makeText(activity, "Unable to place the call", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
 			backPressed = true;
 			// makeText is static, so calling it through the null field does not need an instance.
 			exitToast.makeText(getApplicationContext(),
-					"Press back again to exit", 3000).show();
+					"Press back again to exit", Toast.LENGTH_LONG).show();
 			// The task runs 3000 ms later on the thread that created the Handler. Here that is the
 			// UI thread.
 			new Handler().postDelayed(new ClearFlagRunnable(this), 3000);

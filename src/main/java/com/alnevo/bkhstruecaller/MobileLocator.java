@@ -92,6 +92,8 @@ public class MobileLocator extends Activity {
 		bannerAd = new AdView(this);
 		bannerAd.setAdSize(AdSize.BANNER);
 		bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+		layout = (LinearLayout) findViewById(R.id.linearLayout1);
+		layout.addView(bannerAd);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Start loading the ad in the background.

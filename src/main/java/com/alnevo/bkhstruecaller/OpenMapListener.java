@@ -3,6 +3,7 @@ package com.alnevo.bkhstruecaller;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Opens a map app at coordinates picked from the region text in MobileLocator.pendingImage.
@@ -18,6 +19,13 @@ class OpenMapListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
+
+        // Before any lookup there is no region to map.
+        if(MobileLocator.pendingImage == null)
+        {
+            Toast.makeText(locator, "Search a number first", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // pick fixed map coordinates for the region named in the lookup result
         if(MobileLocator.pendingImage.contains("Andhra Pradesh"))

@@ -43,6 +43,15 @@ public class MobileLocatorTest {
 	}
 
 	@Test
+	public void mapBeforeAnySearchStartsNothing() {
+		MobileLocator.pendingImage = null;
+		MobileLocator locator = Robolectric.buildActivity(MobileLocator.class).setup().get();
+		locator.secondButton.performClick();
+		assertNull(shadowOf(locator).getNextStartedActivity());
+		assertEquals("Search a number first", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void lookupDropsTrunkAndCountryPrefixes() {
 		MobileLocator locator = Robolectric.buildActivity(MobileLocator.class).setup().get();
 		search(locator, "09820012345");
