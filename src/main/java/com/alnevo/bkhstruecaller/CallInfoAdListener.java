@@ -3,7 +3,7 @@ package com.alnevo.bkhstruecaller;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callbacks for Callloginfo, forwarding a() to its interstitial object.
+ * Ad callbacks for Callloginfo, showing its interstitial once it has loaded.
  */
 class CallInfoAdListener extends AdListener{
 
@@ -14,8 +14,8 @@ class CallInfoAdListener extends AdListener{
     }
 
     @Override
-    public void a() {
-        activity.adInterstitial.a();
+    public void onAdLoaded() {
+        activity.adInterstitial.show();
     }
 
 

@@ -3,7 +3,7 @@ package com.alnevo.bkhstruecaller;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callbacks for ContactInfo, forwarding a() to its interstitial object.
+ * Ad callbacks for ContactInfo, showing its interstitial once it has loaded.
  */
 class ContactInfoAdListener extends AdListener{
 
@@ -14,8 +14,8 @@ class ContactInfoAdListener extends AdListener{
     }
 
     @Override
-    public void a() {
-        contactInfo.adInterstitial.a();
+    public void onAdLoaded() {
+        contactInfo.adInterstitial.show();
     }
 
 

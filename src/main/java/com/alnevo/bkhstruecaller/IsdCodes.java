@@ -56,7 +56,7 @@ public class IsdCodes extends Activity {
 			interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 			AdRequest adRequest1 = new AdRequest.Builder().build();
 			interstitialAd.loadAd(adRequest1);
-			interstitialAd.setAdListener(new InterstitialAdListener(this));
+			interstitialAd.setAdListener(new IsdCodesAdListener(this));
 		} catch (Exception e) {
 		}
 	}

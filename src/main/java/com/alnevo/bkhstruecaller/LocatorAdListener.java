@@ -9,16 +9,16 @@ class LocatorAdListener extends AdListener{
 
     final MobileLocator locator;
 
-    LocatorAdListener(MobileLocator l){
-        this.locator=l;
+    LocatorAdListener(MobileLocator locator){
+        this.locator=locator;
     }
 
     /**
-     * Forwards this callback to the screen's interstitial object.
+     * Shows the screen's interstitial once it has loaded.
      */
     @Override
-    public void a() {
-        locator.adInterstitial.a();
+    public void onAdLoaded() {
+        locator.adInterstitial.show();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alnevo.bkhstruecaller;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callbacks for MoreApps, forwarding a() to its interstitial object.
+ * Ad callbacks for MoreApps, showing its interstitial once it has loaded.
  */
 class MoreAppsAdListener extends AdListener{
 
@@ -14,8 +14,8 @@ class MoreAppsAdListener extends AdListener{
     }
 
     @Override
-    public void a() {
-        apps.adInterstitial.a();
+    public void onAdLoaded() {
+        apps.adInterstitial.show();
     }
 
     @Override

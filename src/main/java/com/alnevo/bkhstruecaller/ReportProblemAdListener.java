@@ -3,7 +3,7 @@ package com.alnevo.bkhstruecaller;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callbacks for ReportProblem, forwarding a() to its interstitial object.
+ * Ad callbacks for ReportProblem, showing its interstitial once it has loaded.
  */
 class ReportProblemAdListener extends AdListener{
 
@@ -15,8 +15,8 @@ class ReportProblemAdListener extends AdListener{
     }
 
     @Override
-    public void a() {
-        problem.adInterstitial.a();
+    public void onAdLoaded() {
+        problem.adInterstitial.show();
     }
 
     @Override

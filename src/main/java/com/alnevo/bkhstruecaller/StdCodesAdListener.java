@@ -3,7 +3,7 @@ package com.alnevo.bkhstruecaller;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callbacks for StdCodes, forwarding a() to its interstitial object.
+ * Ad callbacks for StdCodes, showing its interstitial once it has loaded.
  */
 class StdCodesAdListener extends AdListener {
 
@@ -15,8 +15,8 @@ class StdCodesAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        codes.adInterstitial.a();
+    public void onAdLoaded() {
+        codes.adInterstitial.show();
     }
 
 

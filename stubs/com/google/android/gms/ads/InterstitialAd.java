@@ -17,6 +17,6 @@ public final class InterstitialAd {
 	public void setAdListener(AdListener listener) {
 	}
 
-	public void a() {
+	public void show() {
 	}
 }

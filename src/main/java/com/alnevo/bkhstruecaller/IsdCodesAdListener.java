@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad listener tied to an IsdCodes screen; load failures are ignored.
  */
-class InterstitialAdListener extends AdListener {
+class IsdCodesAdListener extends AdListener {
 
 	final IsdCodes codes;
 
-	InterstitialAdListener(IsdCodes codes){
+	IsdCodesAdListener(IsdCodes codes){
 		this.codes = codes;
 	}
 
@@ -17,8 +17,8 @@ class InterstitialAdListener extends AdListener {
 	public void onAdFailedToLoad(int errorCode) {}
 
 	@Override
-	public void a() {
-		// Forwards this callback to the screen's interstitial ad.
-		codes.interstitialAd.a();
+	public void onAdLoaded() {
+		// Shows the screen's interstitial once it has loaded.
+		codes.interstitialAd.show();
 	}
 }
