@@ -23,7 +23,7 @@ class LocatorSearchListener implements View.OnClickListener {
 		}
 		locator.carrierText.setText(found[0]);
 		locator.circleText.setText(found[1]);
-		MobileLocator.pendingImage = found[1];
-		MobileLocator.pendingAppName = found[0];
+		MobileLocator.pendingCircle = found[1];
+		MobileLocator.pendingCarrier = found[0];
 	}
 }

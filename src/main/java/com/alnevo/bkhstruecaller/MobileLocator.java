@@ -25,7 +25,7 @@ public class MobileLocator extends Activity {
 	TextView numberInput, carrierText, stateText, circleText, cityText;
 	ImageView logoImage;
 	Button searchButton;
-	Button secondButton;
+	Button mapButton;
 	LinearLayout layout;
 	InterstitialAd adInterstitial;
 	private AdView bannerAd;
@@ -37,8 +37,6 @@ public class MobileLocator extends Activity {
 	public static String pendingName = null;
 	public static String pendingCarrier = null;
 	public static String pendingCircle = null;
-	public static String pendingImage = null;
-	public static String pendingAppName = null;
 
 	/**
 	 * These start at 0.0 and are shared by every instance.
@@ -68,24 +66,21 @@ public class MobileLocator extends Activity {
 		numberInput.setHint("First4 or 10 digits");
 		// Input is capped at 10 characters, which fits the hint of the first four digits or a full
 		// ten-digit number.
-		InputFilter[] FilterArray = new InputFilter[1];
-		FilterArray[0] = new InputFilter.LengthFilter(10);
-		numberInput.setFilters(FilterArray);
+		numberInput.setFilters(new InputFilter[] { new InputFilter.LengthFilter(10) });
 		searchButton = (Button) findViewById(R.id.button1);
 		logoImage = (ImageView) findViewById(R.id.imageView1);
 		carrierText = (TextView) findViewById(R.id.textView3);
 		stateText = (TextView) findViewById(R.id.textView4);
 		circleText = (TextView) findViewById(R.id.textView5);
 		cityText = (TextView) findViewById(R.id.textView6);
-		countrySpinner = (Spinner) findViewById(R.id.spinner1);
 
-		secondButton = (Button) findViewById(R.id.button2);
+		mapButton = (Button) findViewById(R.id.button2);
 		ArrayAdapter adapter = new ArrayAdapter(this, R.layout.text, countries);
 
 		countrySpinner.setAdapter(adapter);
 
 		searchButton.setOnClickListener(new LocatorSearchListener(this));
-		secondButton.setOnClickListener(new OpenMapListener(this));
+		mapButton.setOnClickListener(new OpenMapListener(this));
 
 		// This banner is built in code with its own ad unit ID. It is separate from any AdView
 		// declared in a layout.

@@ -6,29 +6,29 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Opens a map app at coordinates picked from the region text in MobileLocator.pendingImage.
+ * Opens a map app at coordinates picked from the circle in MobileLocator.pendingCircle.
  */
 class OpenMapListener implements View.OnClickListener{
 
 
     final MobileLocator locator;
 
-    OpenMapListener(MobileLocator l){
-        this.locator=l;
+    OpenMapListener(MobileLocator locator){
+        this.locator=locator;
     }
 
     @Override
     public void onClick(View v) {
 
         // Before any lookup there is no region to map.
-        if(MobileLocator.pendingImage == null)
+        if(MobileLocator.pendingCircle == null)
         {
             Toast.makeText(locator, "Search a number first", Toast.LENGTH_SHORT).show();
             return;
         }
 
         // pick fixed map coordinates for the region named in the lookup result
-        if(MobileLocator.pendingImage.contains("Andhra Pradesh"))
+        if(MobileLocator.pendingCircle.contains("Andhra Pradesh"))
         {
 
             MobileLocator.latitude=  17.3660;
@@ -37,14 +37,14 @@ class OpenMapListener implements View.OnClickListener{
 
         // If no name matches, latitude and longitude keep whatever values they held before this
         // click.
-        if(MobileLocator.pendingImage.contains("Assam"))
+        if(MobileLocator.pendingCircle.contains("Assam"))
         {
 
             MobileLocator.latitude=  26.1408;
             MobileLocator.longitude=  91.7908;
         }
 
-        if(MobileLocator.pendingImage.contains("Bihar"))
+        if(MobileLocator.pendingCircle.contains("Bihar"))
         {
 
             MobileLocator.latitude=  25.6110;
@@ -52,7 +52,7 @@ class OpenMapListener implements View.OnClickListener{
 
         }
 
-        if(MobileLocator.pendingImage.contains("Chennai"))
+        if(MobileLocator.pendingCircle.contains("Chennai"))
         {
 
             MobileLocator.latitude= 13.0839;
@@ -60,14 +60,14 @@ class OpenMapListener implements View.OnClickListener{
 
         }
 
-        if(MobileLocator.pendingImage.contains("Delhi"))
+        if(MobileLocator.pendingCircle.contains("Delhi"))
         {
             MobileLocator.latitude= 28.6200;
             MobileLocator.longitude=  77.2300;
 
         }
 
-        if(MobileLocator.pendingImage.contains("Gujarat"))
+        if(MobileLocator.pendingCircle.contains("Gujarat"))
         {
 
             MobileLocator.latitude= 23.2200;
@@ -75,40 +75,40 @@ class OpenMapListener implements View.OnClickListener{
 
         }
 
-        if(MobileLocator.pendingImage.contains("Himachal Pradesh"))
+        if(MobileLocator.pendingCircle.contains("Himachal Pradesh"))
         {
             MobileLocator.latitude=  31.1033;
             MobileLocator.longitude=  77.1722;
         }
 
-        if(MobileLocator.pendingImage.contains("Haryana"))
+        if(MobileLocator.pendingCircle.contains("Haryana"))
         {
 
             MobileLocator.latitude=  30.7500;
             MobileLocator.longitude= 76.7800;
         }
 
-        if(MobileLocator.pendingImage.contains("Jammu and Kashmir"))
+        if(MobileLocator.pendingCircle.contains("Jammu and Kashmir"))
         {
             MobileLocator.latitude=  34.0900;
             MobileLocator.longitude=  74.7900;
         }
 
-        if(MobileLocator.pendingImage.contains("Kerala"))
+        if(MobileLocator.pendingCircle.contains("Kerala"))
         {
 
             MobileLocator.latitude=  8.4875;
             MobileLocator.longitude=  76.9525;
         }
 
-        if(MobileLocator.pendingImage.contains("Karnataka"))
+        if(MobileLocator.pendingCircle.contains("Karnataka"))
         {
 
             MobileLocator.latitude=  12.9667;
             MobileLocator.longitude= 77.5667;
         }
 
-        if(MobileLocator.pendingImage.contains("Kolkata"))
+        if(MobileLocator.pendingCircle.contains("Kolkata"))
         {
 
             MobileLocator.latitude=  22.5667;
@@ -116,14 +116,14 @@ class OpenMapListener implements View.OnClickListener{
 
         }
 
-        if(MobileLocator.pendingImage.contains("Maharashtra"))
+        if(MobileLocator.pendingCircle.contains("Maharashtra"))
         {
 
             MobileLocator.latitude=  18.9750;
             MobileLocator.longitude=  72.8258;
         }
 
-        if(MobileLocator.pendingImage.contains("Madhya Pradesh"))
+        if(MobileLocator.pendingCircle.contains("Madhya Pradesh"))
         {
 
             MobileLocator.latitude= 23.2500;
@@ -131,7 +131,7 @@ class OpenMapListener implements View.OnClickListener{
 
         }
 
-        if(MobileLocator.pendingImage.contains("Mumbai"))
+        if(MobileLocator.pendingCircle.contains("Mumbai"))
         {
 
             MobileLocator.latitude=  18.9750;
@@ -139,7 +139,7 @@ class OpenMapListener implements View.OnClickListener{
 
         }
 
-        if(MobileLocator.pendingImage.contains("North East India"))
+        if(MobileLocator.pendingCircle.contains("North East India"))
         {
 
             MobileLocator.latitude=  27.1000;
@@ -147,27 +147,27 @@ class OpenMapListener implements View.OnClickListener{
 
         }
 
-        if(MobileLocator.pendingImage.contains("Odisha"))
+        if(MobileLocator.pendingCircle.contains("Odisha"))
         {
             MobileLocator.latitude=  20.2700;
             MobileLocator.longitude=   85.8400;
         }
 
-        if(MobileLocator.pendingImage.contains("Punjab"))
+        if(MobileLocator.pendingCircle.contains("Punjab"))
         {
 
             MobileLocator.latitude=  30.7500;
             MobileLocator.longitude=   76.7800 ;
         }
 
-        if(MobileLocator.pendingImage.contains("Rajasthan"))
+        if(MobileLocator.pendingCircle.contains("Rajasthan"))
         {
 
             MobileLocator.latitude= 26.9260;
             MobileLocator.longitude= 75.8235;
         }
 
-        if(MobileLocator.pendingImage.contains("Tamil Nadu"))
+        if(MobileLocator.pendingCircle.contains("Tamil Nadu"))
         {
 
             MobileLocator.latitude=  13.0839;
@@ -175,21 +175,21 @@ class OpenMapListener implements View.OnClickListener{
 
         }
 
-        if(MobileLocator.pendingImage.contains("Uttar Pradesh"))
+        if(MobileLocator.pendingCircle.contains("Uttar Pradesh"))
         {
 
             MobileLocator.latitude= 26.8470;
             MobileLocator.longitude=  80.9470;
         }
 
-        if(MobileLocator.pendingImage.contains("Uttarakhand"))
+        if(MobileLocator.pendingCircle.contains("Uttarakhand"))
         {
 
             MobileLocator.latitude= 30.3180;
             MobileLocator.longitude=  78.0290;
         }
 
-        if(MobileLocator.pendingImage.contains("West Bengal"))
+        if(MobileLocator.pendingCircle.contains("West Bengal"))
         {
 
             MobileLocator.latitude=   22.5667;
@@ -197,10 +197,10 @@ class OpenMapListener implements View.OnClickListener{
         }
 
         // The geo URI centres the map on the point, and the q part drops a pin there with
-        // pendingAppName as its label. Only the q part is URI-encoded, so the label's spaces and
+        // pendingCarrier as its label. Only the q part is URI-encoded, so the label's spaces and
         // brackets cannot break the query string.
         String geo = "geo:" + MobileLocator.latitude + "," + MobileLocator.longitude + "?q="
-                + Uri.encode(MobileLocator.latitude + "," + MobileLocator.longitude + "(" + MobileLocator.pendingAppName + ")") + "&z=16";
+                + Uri.encode(MobileLocator.latitude + "," + MobileLocator.longitude + "(" + MobileLocator.pendingCarrier + ")") + "&z=16";
 
         // Example: 28.62 and 77.23 with label X give geo:28.62,77.23?q=28.62%2C77.23(X)&z=16 after
         // encoding.

@@ -28,7 +28,7 @@ public class MobileLocatorTest {
 		assertEquals("Bharti Airtel", locator.carrierText.getText().toString());
 		assertEquals("Chennai", locator.circleText.getText().toString());
 
-		locator.secondButton.performClick();
+		locator.mapButton.performClick();
 		Intent map = shadowOf(locator).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, map.getAction());
 		assertEquals("geo:13.0839,80.27?q=13.0839%2C80.27(Bharti%20Airtel)&z=16",
@@ -37,16 +37,16 @@ public class MobileLocatorTest {
 		search(locator, "9431");
 		assertEquals("BSNL - CellOne GSM", locator.carrierText.getText().toString());
 		assertEquals("Bihar", locator.circleText.getText().toString());
-		locator.secondButton.performClick();
+		locator.mapButton.performClick();
 		assertEquals("geo:25.611,85.144?q=25.611%2C85.144(BSNL%20-%20CellOne%20GSM)&z=16",
 				shadowOf(locator).getNextStartedActivity().getData().toString());
 	}
 
 	@Test
 	public void mapBeforeAnySearchStartsNothing() {
-		MobileLocator.pendingImage = null;
+		MobileLocator.pendingCircle = null;
 		MobileLocator locator = Robolectric.buildActivity(MobileLocator.class).setup().get();
-		locator.secondButton.performClick();
+		locator.mapButton.performClick();
 		assertNull(shadowOf(locator).getNextStartedActivity());
 		assertEquals("Search a number first", ShadowToast.getTextOfLatestToast());
 	}
