@@ -27,13 +27,13 @@ class CallLogAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0)
+    public Object getItem(int position)
     {
         return null;
     }
 
     @Override
-    public long getItemId(int arg0)
+    public long getItemId(int position)
     {
         return 0;
     }
@@ -48,7 +48,7 @@ class CallLogAdapter extends BaseAdapter {
 
         final ImageView calltypeicon=(ImageView)view.findViewById(R.id.calltype);
 
-        final TextView numbere=(TextView)view.findViewById(R.id.tv1);
+        final TextView numberText=(TextView)view.findViewById(R.id.tv1);
 
         final TextView durationtv=(TextView)view.findViewById(R.id.tv2);
 
@@ -62,7 +62,7 @@ class CallLogAdapter extends BaseAdapter {
         final CallLogRecord cl = activity.callLogList.get(pos);
 
         String heading = cl.getCallerInfo();
-        numbere.setText(heading);
+        numberText.setText(heading);
 
         Log.v("numbere","" + cl.getCallerInfo());
         String date = cl.displayDate;

@@ -9,8 +9,8 @@ class CallReceiverTask extends AsyncTask<Void,Void,Void> {
 
     final OutgoingCallReceiver receiver;
 
-    CallReceiverTask(OutgoingCallReceiver r){
-        receiver=r;
+    CallReceiverTask(OutgoingCallReceiver receiver){
+        this.receiver=receiver;
     }
 
     @Override

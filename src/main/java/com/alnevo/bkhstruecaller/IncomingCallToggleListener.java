@@ -18,7 +18,7 @@ class IncomingCallToggleListener implements
 	}
 
 	@Override
-	public void onCheckedChanged(CompoundButton arg0, boolean checked) {
+	public void onCheckedChanged(CompoundButton buttonView, boolean checked) {
 		// The enabled state stays saved by the system even after the app restarts, until it is
 		// changed again.
 		if (checked) {

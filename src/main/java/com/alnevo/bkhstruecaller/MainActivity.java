@@ -14,9 +14,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class MainActivity extends Activity {
 
-	ImageView menuIcon1, menuIcon2, menuIcon3, menuIcon4, menuIcon5,
-			menuIcon6, menuIcon7, menuIcon8;
-	private Toast exitToast = null;
+	ImageView locatorIcon, reportIcon, callLogIcon, contactsIcon, callerInfoIcon,
+			shareIcon, stdCodesIcon, isdCodesIcon;
 
 	/**
 	 * This is true between the first back press and the delayed task that the first press
@@ -32,8 +31,7 @@ public class MainActivity extends Activity {
 			super.onBackPressed();
 		} else {
 			backPressed = true;
-			// makeText is static, so calling it through the null field does not need an instance.
-			exitToast.makeText(getApplicationContext(),
+			Toast.makeText(getApplicationContext(),
 					"Press back again to exit", Toast.LENGTH_LONG).show();
 			// The task runs 3000 ms later on the thread that created the Handler. Here that is the
 			// UI thread.
@@ -46,14 +44,14 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		menuIcon1 = (ImageView) findViewById(R.id.imageView);
-		menuIcon2 = (ImageView) findViewById(R.id.imageView2);
-		menuIcon3 = (ImageView) findViewById(R.id.imageView3);
-		menuIcon4 = (ImageView) findViewById(R.id.imageView4);
-		menuIcon5 = (ImageView) findViewById(R.id.imageView5);
-		menuIcon6 = (ImageView) findViewById(R.id.imageView6);
-		menuIcon7 = (ImageView) findViewById(R.id.imageView7);
-		menuIcon8 = (ImageView) findViewById(R.id.imageView8);
+		locatorIcon = (ImageView) findViewById(R.id.imageView);
+		reportIcon = (ImageView) findViewById(R.id.imageView2);
+		callLogIcon = (ImageView) findViewById(R.id.imageView3);
+		contactsIcon = (ImageView) findViewById(R.id.imageView4);
+		callerInfoIcon = (ImageView) findViewById(R.id.imageView5);
+		shareIcon = (ImageView) findViewById(R.id.imageView6);
+		stdCodesIcon = (ImageView) findViewById(R.id.imageView7);
+		isdCodesIcon = (ImageView) findViewById(R.id.imageView8);
 
 		// showing google ads here
 		AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -61,14 +59,14 @@ public class MainActivity extends Activity {
 		mAdView.loadAd(adRequest);
 
 		// Each icon's listener holds this activity so it can start the matching screen.
-		menuIcon1.setOnClickListener(new OpenMobileLocatorListener(this));
-		menuIcon2.setOnClickListener(new OpenReportProblemListener(this));
-		menuIcon3.setOnClickListener(new OpenCallLogListener(this));
-		menuIcon4.setOnClickListener(new OpenContactsListener(this));
-		menuIcon5.setOnClickListener(new OpenCallerInfoListener(this));
-		menuIcon6.setOnClickListener(new ShareAppListener(this));
-		menuIcon7.setOnClickListener(new StdCodesOpenListener(this));
-		menuIcon8.setOnClickListener(new OpenIsdCodesListener(this));
+		locatorIcon.setOnClickListener(new OpenMobileLocatorListener(this));
+		reportIcon.setOnClickListener(new OpenReportProblemListener(this));
+		callLogIcon.setOnClickListener(new OpenCallLogListener(this));
+		contactsIcon.setOnClickListener(new OpenContactsListener(this));
+		callerInfoIcon.setOnClickListener(new OpenCallerInfoListener(this));
+		shareIcon.setOnClickListener(new ShareAppListener(this));
+		stdCodesIcon.setOnClickListener(new StdCodesOpenListener(this));
+		isdCodesIcon.setOnClickListener(new OpenIsdCodesListener(this));
 	}
 
 }

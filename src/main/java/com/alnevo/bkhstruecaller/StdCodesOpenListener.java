@@ -9,12 +9,12 @@ import android.view.View;
 class StdCodesOpenListener implements View.OnClickListener {
 	final MainActivity mainActivity;
 
-	StdCodesOpenListener(MainActivity ma) {
-		mainActivity = ma;
+	StdCodesOpenListener(MainActivity mainActivity) {
+		this.mainActivity = mainActivity;
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// An explicit intent to StdCodes. That activity has to be declared in the app manifest.
 		Intent openStdCode = new Intent(mainActivity.getApplicationContext(),
 				StdCodes.class);

@@ -27,7 +27,7 @@ public class ReportShareMoreAppsTest {
 	@Test
 	public void shareOffersTheDescriptionAndStoreLink() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		main.menuIcon6.performClick();
+		main.shareIcon.performClick();
 		Intent chooser = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
